@@ -3,8 +3,9 @@ package com.zalbelio.co3;
 import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
-import com.facebook.react.s_2;
+import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
 public final class MainActivity extends ReactActivity {
     @Override
@@ -14,9 +15,9 @@ public final class MainActivity extends ReactActivity {
     }
 
     @Override
-    protected s_2 createReactActivityDelegate() {
+    protected ReactActivityDelegate createReactActivityDelegate() {
         // Reuses getMainComponentName so the two names cannot drift apart.
-        return new com.facebook.react.defaults.a_2(this, getMainComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
+        return new DefaultReactActivityDelegate(this, getMainComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
     }
 
     // Saved state is discarded on purpose: the React view is rebuilt from scratch.
