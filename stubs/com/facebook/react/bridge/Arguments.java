@@ -6,8 +6,13 @@ import java.util.HashMap;
 public final class Arguments {
     private Arguments() {}
 
+    // A new, empty map on each call; an anonymous class, so no two calls share one.
     public static WritableMap createMap() {
-        HashMap<String, Object> values = new HashMap<>();
-        return () -> new HashMap<>(values);
+        return new WritableMap() {
+            @Override
+            public HashMap<String, Object> toHashMap() {
+                return new HashMap<>();
+            }
+        };
     }
 }
