@@ -6,7 +6,7 @@ import java.util.HashMap;
 public final class Arguments {
     private Arguments() {}
 
-    // A new, empty map on each call; an anonymous class, so no two calls share one.
+    // A new, empty map on each call, so no two calls share one.
     public static WritableMap createMap() {
         return new WritableMap() {
             @Override
